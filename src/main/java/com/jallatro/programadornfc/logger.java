@@ -153,8 +153,8 @@ _currentitem = BA.ObjectToString(_logslist.Get(_i));
 if (_currentitem.contains("#")) { 
  //BA.debugLine="Dim separatorIndx As Int = currentItem.IndexOf(";
 _separatorindx = _currentitem.indexOf("#");
- //BA.debugLine="Dim processedLine As String = currentItem.SubStr";
-_processedline = _currentitem.substring((int) (0),_separatorindx-1);
+ //BA.debugLine="Dim processedLine As String = currentItem.SubString2(0, separatorIndx)";
+_processedline = _currentitem.substring((int) (0),_separatorindx);
  //BA.debugLine="Dim lastLine As String = currentItem.SubString(s";
 _lastline = _currentitem.substring((int) (_separatorindx+1));
  //BA.debugLine="If lastLine.StartsWith(\"OK\") Then";

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the B4A runtime's ProgressBar, written from this project's callers.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.widget.ProgressBar;
+
+public class ProgressBarWrapper extends ViewWrapper<ProgressBar> {
+	public int getProgress() {
+		return getObject().getProgress();
+	}
+
+	public void setProgress(int value) {
+		getObject().setProgress(value);
+	}
+}
