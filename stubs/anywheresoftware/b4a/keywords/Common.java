@@ -34,6 +34,22 @@ public class Common {
 	/** CallSubDelayed calls that wait for their service to be created, by class name. */
 	private static final HashMap<String, ArrayList<Runnable>> pending = new HashMap<String, ArrayList<Runnable>>();
 
+	public static class Colors {
+		public static final int White = 0xFFFFFFFF;
+
+		public static int RGB(int r, int g, int b) {
+			return ARGB(255, r, g, b);
+		}
+
+		public static int ARGB(int a, int r, int g, int b) {
+			return android.graphics.Color.argb(a, r, g, b);
+		}
+	}
+
+	public static boolean Not(boolean value) {
+		return !value;
+	}
+
 	public static void LogImpl(String id, String text, int color) {
 		Log.i("B4A", text);
 	}

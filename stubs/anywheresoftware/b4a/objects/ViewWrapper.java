@@ -113,6 +113,14 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setVisibility(value ? View.VISIBLE : View.GONE);
 	}
 
+	public void setColor(int color) {
+		getObject().setBackgroundColor(color);
+	}
+
+	public void setEnabled(boolean value) {
+		getObject().setEnabled(value);
+	}
+
 	public void BringToFront() {
 		getObject().bringToFront();
 	}

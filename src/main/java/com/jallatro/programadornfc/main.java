@@ -2,6 +2,8 @@ package com.jallatro.programadornfc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
 import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.BA;
@@ -18,7 +20,7 @@ public class main extends Activity {
 	/** Set once every module's process globals have been set up. */
 	public static boolean processGlobalsRun = false;
 	public BA activityBA;
-	public anywheresoftware.b4a.objects.PanelWrapper _activity;
+	public anywheresoftware.b4a.objects.ActivityWrapper _activity;
 	public static anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager _manager = null;
 	public static anywheresoftware.b4a.audio.Beeper _blip = null;
 	public static anywheresoftware.b4a.objects.RuntimePermissions _runtimepermissions = null;
@@ -27,6 +29,28 @@ public class main extends Activity {
 	public static int _devicetype = 0;
 	public static byte[] _dummy = null;
 	public static anywheresoftware.b4a.objects.collections.Map _lockedgroups = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _toolbar = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _tablayout = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _vp = null;
+	public anywheresoftware.b4a.objects.PanelWrapper[] _pages = null;
+	public anywheresoftware.b4a.objects.ButtonWrapper[] _tabs = null;
+	public anywheresoftware.b4a.objects.LabelWrapper _lblscanstatus = null;
+	public anywheresoftware.b4a.objects.ProgressBarWrapper _pbread = null;
+	public anywheresoftware.b4a.objects.CompoundButtonWrapper _btnautodetectswitch = null;
+	public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnldisabledata = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnldisablewrite = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlpardetails = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlsetnumpar = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlsettimepar = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlgraphics = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlchartoptions = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnllogo = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnldatalogger = null;
+	public anywheresoftware.b4a.objects.ListViewWrapper _listviewlog = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnldrawer = null;
+	public anywheresoftware.b4a.objects.PanelWrapper _pnlsplash = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _imgvsplashlogo = null;
 	public Common __c = null;
 	public starter _starter = null;
 	public modbus _modbus = null;
@@ -56,11 +80,24 @@ public class main extends Activity {
 		activityBA = new BA(this, null, null, "com.jallatro.programadornfc", "com.jallatro.programadornfc.main");
 		activityBA.loadHtSubs(this.getClass());
 		activityBA.target = this;
-		_activity = new anywheresoftware.b4a.objects.PanelWrapper();
+		_activity = new anywheresoftware.b4a.objects.ActivityWrapper();
 		_activity.setObject(new AbsoluteLayout(this));
 		setContentView(_activity.getObject());
 		BA.LogInfo("** Activity (main) Create, isFirst = " + firstTime + " **");
 		activityBA.raiseEvent(null, "activity_create", firstTime);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		_activity.fillMenu(menu, activityBA);
+		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (Boolean.TRUE.equals(activityBA.raiseEvent(null, "activity_keypress", keyCode)))
+			return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -105,13 +142,183 @@ public class main extends Activity {
 		}
 	}
 
+/**
+ * Loads the master layout, the four pages into the pager, the covers and sub-panels, the drawer and
+ * the splash, and the language menu.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+String[] _pagelayouts = null;
+String[] _tabnames = null;
+int _i = 0;
+_runtimepermissions.CheckAndRequest(mostCurrent.activityBA,"android.permission.ACCESS_COARSE_LOCATION");
+mostCurrent._activity.LoadLayout("masterlayout",mostCurrent.activityBA);
+mostCurrent.setActionBar((android.widget.Toolbar)(mostCurrent._toolbar.getObject()));
+_pagelayouts = new String[]{"scan_layout","data_layout","write_layout","extra_layout"};
+_tabnames = new String[]{"SCAN","DATA","WRITE","EXTRA"};
+mostCurrent._pages = new anywheresoftware.b4a.objects.PanelWrapper[(int) (4)];
+mostCurrent._tabs = new anywheresoftware.b4a.objects.ButtonWrapper[(int) (4)];
+for (_i = 0; _i <= 3; _i++) {
+mostCurrent._tabs[_i] = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._tabs[_i].Initialize(mostCurrent.activityBA,"tab"+_tabnames[_i]);
+mostCurrent._tabs[_i].setText(BA.ObjectToCharSequence(_tabnames[_i]));
+mostCurrent._tablayout.AddView((android.view.View)(mostCurrent._tabs[_i].getObject()),(int) (_i*Common.PerXToCurrent((float) (25),mostCurrent.activityBA)),(int) (0),Common.PerXToCurrent((float) (25),mostCurrent.activityBA),mostCurrent._tablayout.getHeight());
+// every page is as high as the screen: its script leaves out the header
+mostCurrent._pages[_i] = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pages[_i].Initialize(mostCurrent.activityBA,"");
+mostCurrent._vp.AddView((android.view.View)(mostCurrent._pages[_i].getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._pages[_i].LoadLayout(_pagelayouts[_i],mostCurrent.activityBA);
+}
+mostCurrent._pnldisabledata = _addcover(mostCurrent._pages[1]);
+mostCurrent._pnldisablewrite = _addcover(mostCurrent._pages[2]);
+mostCurrent._pnlsetnumpar = _addhiddenpanel(mostCurrent._pnlpardetails,"setnumpar_layout");
+mostCurrent._pnlsettimepar = _addhiddenpanel(mostCurrent._pnlpardetails,"settimepar_layout");
+mostCurrent._pnlchartoptions.LoadLayout("chartoptions_layout",mostCurrent.activityBA);
+mostCurrent._pnllogo.LoadLayout("bootlogo_layout",mostCurrent.activityBA);
+mostCurrent._pnldrawer = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pnldrawer.Initialize(mostCurrent.activityBA,"pnldrawer");
+mostCurrent._pnldrawer.setColor(Common.Colors.White);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnldrawer.getObject()),(int) (0),(int) (mostCurrent._toolbar.getTop()+mostCurrent._toolbar.getHeight()),Common.DipToCurrent((int) (240)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._toolbar.getTop()+mostCurrent._toolbar.getHeight())));
+mostCurrent._pnldrawer.LoadLayout("navheaderlayout",mostCurrent.activityBA);
+mostCurrent._pnldrawer.setVisible(Common.False);
+mostCurrent._pnlsplash = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pnlsplash.Initialize(mostCurrent.activityBA,"pnlsplash");
+mostCurrent._pnlsplash.setColor(Common.Colors.White);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlsplash.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._pnlsplash.LoadLayout("splash_layout",mostCurrent.activityBA);
+mostCurrent._imgvsplashlogo.setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"splash.png").getObject()));
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("English"),"mnuEnglish");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Italiano"),"mnuItaliano");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Espa\u00f1ol"),"mnuEspanol");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Deutsch"),"mnuDeutsch");
+if (_firsttime) { 
+mostCurrent._logger._initializewriter(mostCurrent.activityBA);
+ };
+mostCurrent._logger._initlistgraphics(mostCurrent.activityBA,mostCurrent._listviewlog);
+_selecttab((int) (0));
 return "";
+}
+/**
+ * Back closes the panel that is open, the topmost first.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper[] _open = null;
+int _i = 0;
+if (_keycode!=KeyEvent.KEYCODE_BACK) { 
+return Common.False;};
+_open = new anywheresoftware.b4a.objects.PanelWrapper[]{mostCurrent._pnlsplash,mostCurrent._pnldrawer,mostCurrent._pnllogo,mostCurrent._pnldatalogger,mostCurrent._pnlgraphics};
+for (_i = 0; _i <= _open.length-1; _i++) {
+if (_open[_i].getVisible()) { 
+_open[_i].setVisible(Common.False);
+return Common.True;
+ };
+}
+return Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
+return "";
+}
+/**
+ * A cover over a page, telling that no parameters are loaded until a device has been read.
+ */
+public static anywheresoftware.b4a.objects.PanelWrapper  _addcover(anywheresoftware.b4a.objects.PanelWrapper _page) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _cover = null;
+_cover = new anywheresoftware.b4a.objects.PanelWrapper();
+_cover.Initialize(mostCurrent.activityBA,"");
+_cover.setColor(Common.Colors.ARGB((int) (230),(int) (224),(int) (224),(int) (224)));
+_page.AddView((android.view.View)(_cover.getObject()),(int) (0),(int) (0),_page.getWidth(),_page.getHeight());
+_cover.LoadLayout("pannellodisabilitato",mostCurrent.activityBA);
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._loc._translate(mostCurrent.activityBA,"NO PARAMETERS LOADED")));
+return _cover;
+}
+/**
+ * A hidden panel filling _parent, holding layout _layout.
+ */
+public static anywheresoftware.b4a.objects.PanelWrapper  _addhiddenpanel(anywheresoftware.b4a.objects.PanelWrapper _parent,String _layout) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(mostCurrent.activityBA,"");
+_parent.AddView((android.view.View)(_pnl.getObject()),(int) (0),(int) (0),_parent.getWidth(),_parent.getHeight());
+_pnl.LoadLayout(_layout,mostCurrent.activityBA);
+_pnl.setVisible(Common.False);
+return _pnl;
+}
+public static String  _btndeletelog_click() throws Exception{
+mostCurrent._logger._deletelogs(mostCurrent.activityBA);
+mostCurrent._logger._displaylogs(mostCurrent.activityBA,mostCurrent._listviewlog);
+return "";
+}
+public static String  _btngraph_click() throws Exception{
+mostCurrent._pnlgraphics.setVisible(Common.True);
+return "";
+}
+public static String  _btnlogo_click() throws Exception{
+mostCurrent._pnllogo.setVisible(Common.True);
+return "";
+}
+public static String  _btnviewlog_click() throws Exception{
+mostCurrent._logger._displaylogs(mostCurrent.activityBA,mostCurrent._listviewlog);
+mostCurrent._pnldatalogger.setVisible(Common.True);
+return "";
+}
+public static String  _mnudeutsch_click() throws Exception{
+_setlanguage("Deutsch");
+return "";
+}
+public static String  _mnuenglish_click() throws Exception{
+_setlanguage("English");
+return "";
+}
+public static String  _mnuespanol_click() throws Exception{
+_setlanguage("Espa\u00f1ol");
+return "";
+}
+public static String  _mnuitaliano_click() throws Exception{
+_setlanguage("Italiano");
+return "";
+}
+public static String  _pnlsplash_click() throws Exception{
+mostCurrent._pnlsplash.setVisible(Common.False);
+return "";
+}
+/**
+ * Shows page _index in the pager and marks its tab.
+ */
+public static String  _selecttab(int _index) throws Exception{
+int _i = 0;
+for (_i = 0; _i <= 3; _i++) {
+mostCurrent._pages[_i].setVisible(_i==_index);
+mostCurrent._tabs[_i].setColor((_i==_index) ? Common.Colors.RGB((int) (144),(int) (202),(int) (249)) : Common.Colors.RGB((int) (224),(int) (224),(int) (224)));
+}
+return "";
+}
+/**
+ * Stores the language loc translates into.
+ */
+public static String  _setlanguage(String _language) throws Exception{
+_manager.SetString("applanguage",_language);
+return "";
+}
+public static String  _tabdata_click() throws Exception{
+_selecttab((int) (1));
+return "";
+}
+public static String  _tabextra_click() throws Exception{
+_selecttab((int) (3));
+return "";
+}
+public static String  _tabscan_click() throws Exception{
+_selecttab((int) (0));
+return "";
+}
+public static String  _tabwrite_click() throws Exception{
+_selecttab((int) (2));
+return "";
+}
+public static String  _toolbar_click() throws Exception{
+mostCurrent._pnldrawer.setVisible(Common.Not(mostCurrent._pnldrawer.getVisible()));
 return "";
 }
 /**

@@ -2,6 +2,8 @@ package com.jallatro.programadornfc;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -9,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
 
 /**
  * Base of the tests: every test starts a new process of the app, as its host does, with the
@@ -32,6 +36,20 @@ public abstract class AppTest {
 		Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
 		Robolectric.buildService(starter.class).create().startCommand(0, 0);
 		return Robolectric.buildActivity(main.class).setup().get();
+	}
+
+	/**
+	 * Runs the main looper for ms of simulated time in steps of 10 ms, creating and starting every
+	 * service the app starts meanwhile, as the host does.
+	 */
+	@SuppressWarnings("unchecked")
+	protected static void runFor(long ms) throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		for (long t = 0; t < ms; t += 10) {
+			ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+			for (Intent i; (i = Shadows.shadowOf(app).getNextStartedService()) != null;)
+				Robolectric.buildService((Class<? extends Service>) Class.forName(i.getComponent().getClassName()), i).create().startCommand(0, 0);
+		}
 	}
 
 	/** Puts word value at word index in main's memory image, big-endian. */
