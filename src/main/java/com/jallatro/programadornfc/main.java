@@ -191,10 +191,16 @@ mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Italiano"),"mnuItalia
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Espa\u00f1ol"),"mnuEspanol");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Deutsch"),"mnuDeutsch");
 if (_firsttime) { 
+_blip.Initialize((int) (50),(int) (1000));
 mostCurrent._logger._initializewriter(mostCurrent.activityBA);
  };
 mostCurrent._logger._initlistgraphics(mostCurrent.activityBA,mostCurrent._listviewlog);
 _selecttab((int) (0));
+_ble_updatestatus();
+// BLE starts enabled: the link comes up once main is there
+if (_firsttime && _bleenabled) { 
+Common.CallSubDelayed(processBA,mostCurrent._starter.getObject(),"Connect");
+ };
 return "";
 }
 /**
@@ -245,6 +251,71 @@ _pnl.LoadLayout(_layout,mostCurrent.activityBA);
 _pnl.setVisible(Common.False);
 return _pnl;
 }
+/**
+ * The device type (word 0) is known: shows it and reads the whole memory, 4096 words.
+ */
+public static String  _ble_identifyproduct() throws Exception{
+mostCurrent._starter._cq_todummy(_dummy);
+_devicetype = _getword((int) (0));
+mostCurrent._lblscanstatus.setText(BA.ObjectToCharSequence(mostCurrent._loc._translate(mostCurrent.activityBA," Device:  ")+BA.NumberToString(_devicetype)));
+mostCurrent._starter._cq_reset();
+mostCurrent._starter._readwords((int) (0),(int) (4096));
+mostCurrent._starter._blecallbacksub = "BLE_WorkDone";
+mostCurrent._starter._bletimer.setEnabled(Common.True);
+return "";
+}
+/**
+ * Too many timeouts: tells the user and goes back to polling for a tag.
+ */
+public static String  _ble_iorestart() throws Exception{
+mostCurrent._lblscanstatus.setText(BA.ObjectToCharSequence(mostCurrent._loc._translate(mostCurrent.activityBA,"Low connectivity, retrying...")));
+Common.CallSubNew(processBA,mostCurrent._starter.getObject(),"Detect");
+return "";
+}
+/**
+ * Adds a line to the event log, shows it and appends it to the day's file.
+ */
+public static String  _ble_log(String _text,String _prefix) throws Exception{
+mostCurrent._logger._addlog(mostCurrent.activityBA,_prefix+_text);
+mostCurrent._logger._displaylogs(mostCurrent.activityBA,mostCurrent._listviewlog);
+mostCurrent._logger._updatewritelist(mostCurrent.activityBA);
+return "";
+}
+/**
+ * The link state on the SCAN page: connected with the device name and the battery once known, or
+ * disconnected with the BLE state.
+ */
+public static String  _ble_updatestatus() throws Exception{
+String _text = "";
+if (mostCurrent._starter._connected) { 
+_text = mostCurrent._loc._translate(mostCurrent.activityBA,"CONNECTED")+" "+mostCurrent._starter._connectedname;
+if (mostCurrent._starter._batterylevel>0) { 
+_text = _text+" - "+BA.NumberToString(mostCurrent._starter._batterylevel)+"%";};
+ }else {
+_text = mostCurrent._loc._translate(mostCurrent.activityBA,"DISCONNECTED")+" - "+mostCurrent._starter._currentstatetext;
+ };
+mostCurrent._lblscanstatus.setText(BA.ObjectToCharSequence(_text));
+return "";
+}
+/**
+ * The whole memory has been read: keeps its image and lifts the covers of the DATA and WRITE pages.
+ */
+public static String  _ble_workdone() throws Exception{
+mostCurrent._starter._cq_todummy(_dummy);
+mostCurrent._lblscanstatus.setText(BA.ObjectToCharSequence(mostCurrent._loc._translate(mostCurrent.activityBA,"READ FINISHED")));
+mostCurrent._pnldisabledata.setVisible(Common.False);
+mostCurrent._pnldisablewrite.setVisible(Common.False);
+return "";
+}
+public static String  _btnautodetectswitch_checkedchange(boolean _checked) throws Exception{
+_bleenabled = _checked;
+if (_bleenabled) { 
+Common.CallSubNew(processBA,mostCurrent._starter.getObject(),"Connect");
+ }else {
+Common.CallSubNew(processBA,mostCurrent._starter.getObject(),"Disconnect");
+ };
+return "";
+}
 public static String  _btndeletelog_click() throws Exception{
 mostCurrent._logger._deletelogs(mostCurrent.activityBA);
 mostCurrent._logger._displaylogs(mostCurrent.activityBA,mostCurrent._listviewlog);
@@ -277,6 +348,13 @@ return "";
 }
 public static String  _mnuitaliano_click() throws Exception{
 _setlanguage("Italiano");
+return "";
+}
+/**
+ * Moves the read progress to task _index of starter's queue.
+ */
+public static String  _pickioanimationframe(int _index) throws Exception{
+mostCurrent._pbread.setProgress((int) (_index*100/(double)mostCurrent._starter._cqmax));
 return "";
 }
 public static String  _pnlsplash_click() throws Exception{

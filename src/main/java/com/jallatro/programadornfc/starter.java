@@ -313,7 +313,12 @@ _autoidentify();
  };
 return "";
 }
+/**
+ * Starts the connect sequence from the scan step on the next ConnectTimer tick.
+ */
 public static String  _connect() throws Exception{
+_connectsequence = (int) (-1);
+_connecttimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _connecttimer_tick() throws Exception{

@@ -29,6 +29,7 @@ public abstract class AppTest {
 		starter.mostCurrent = null;
 		ota_update.processBA = null;
 		ota_update.mostCurrent = null;
+		programmer.Programmer.inRange = null;
 	}
 
 	protected static main startApp() {
