@@ -190,6 +190,7 @@ mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("English"),"mnuEnglish
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Italiano"),"mnuItaliano");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Espa\u00f1ol"),"mnuEspanol");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Deutsch"),"mnuDeutsch");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Firmware update"),"mnuFirmwareUpdate");
 if (_firsttime) { 
 _blip.Initialize((int) (50),(int) (1000));
 mostCurrent._logger._initializewriter(mostCurrent.activityBA);
@@ -346,8 +347,19 @@ public static String  _mnuespanol_click() throws Exception{
 _setlanguage("Espa\u00f1ol");
 return "";
 }
+public static String  _mnufirmwareupdate_click() throws Exception{
+Common.CallSubDelayed(processBA,mostCurrent._ota_update.getObject(),"OTAUpdateRequest");
+return "";
+}
 public static String  _mnuitaliano_click() throws Exception{
 _setlanguage("Italiano");
+return "";
+}
+/**
+ * The link is back with the programmer in boot mode: the firmware rows can be sent.
+ */
+public static String  _otaupdatestart() throws Exception{
+Common.CallSubDelayed(processBA,mostCurrent._ota_update.getObject(),"OTAUpdateStart");
 return "";
 }
 /**

@@ -26,6 +26,10 @@ public class ota_update extends android.app.Service {
 	}
     static ota_update mostCurrent;
 	public static BA processBA;
+
+	public static Class<?> getObject() {
+		return ota_update.class;
+	}
     
 	private ServiceHelper _service;
 

@@ -10,8 +10,9 @@ import programmer.Programmer;
 
 /**
  * Starts the app the way its host does, with the stand-in programmer in range holding the tag image
- * given as -Dtag=FILE (raw bytes, word n at bytes 2n and 2n+1), and prints what the screen shows as
- * it changes: the SCAN status label and the event log. Not part of the tests; the README gives its
+ * given as -Dtag=FILE (raw bytes, word n at bytes 2n and 2n+1), taps the options-menu entry given as
+ * -Dmenu=TITLE once the link is up (at 5 s), and prints what the screen shows as it changes: the
+ * SCAN status label, the event log and the toasts. Not part of the tests; the README gives its
  * command.
  */
 public class AppStart extends AppTest {
@@ -24,10 +25,18 @@ public class AppStart extends AppTest {
 		if (!tag.isEmpty())
 			Programmer.inRange.placeTag(Files.readAllBytes(Paths.get(tag)));
 		main app = startApp();
-		String status = null;
+		String menu = System.getProperty("menu", "");
+		String status = null, toast = null;
 		int logRows = 0;
 		for (long t = 0; t <= RUN_MS; t += 100) {
+			if (t == 5000 && !menu.isEmpty()) {
+				System.out.printf("[%5.1f s] menu: %s%n", t / 1000.0, menu);
+				tapMenu(app, menu);
+			}
 			runFor(100);
+			String shown = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+			if (shown != null && !shown.equals(toast))
+				System.out.printf("[%5.1f s] toast: %s%n", t / 1000.0, toast = shown);
 			String now = app._lblscanstatus.getText();
 			if (!now.equals(status))
 				System.out.printf("[%5.1f s] SCAN status: %s%n", t / 1000.0, status = now);
@@ -35,6 +44,8 @@ public class AppStart extends AppTest {
 			for (; logRows < rows.getCount(); logRows++)
 				System.out.printf("[%5.1f s] log: %s%n", t / 1000.0, rows.getItem(logRows));
 		}
+		for (String row : Programmer.inRange.rows())
+			System.out.println("Firmware row held by the programmer: " + row);
 		if (!tag.isEmpty())
 			System.out.println("Memory image in main equals the tag file: "
 					+ Arrays.equals(Arrays.copyOf(Files.readAllBytes(Paths.get(tag)), 8192), main._dummy));

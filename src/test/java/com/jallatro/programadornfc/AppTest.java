@@ -53,6 +53,15 @@ public abstract class AppTest {
 		}
 	}
 
+	/** Taps the options-menu entry with this title. */
+	protected static void tapMenu(main app, String title) {
+		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(app);
+		app.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+			if (menu.getItem(i).getTitle().toString().equals(title))
+				((org.robolectric.fakes.RoboMenuItem) menu.getItem(i)).click();
+	}
+
 	/** Puts word value at word index in main's memory image, big-endian. */
 	protected static void word(int index, int value) {
 		main._dummy[index * 2] = (byte) (value >> 8);

@@ -11,7 +11,6 @@ import android.widget.AbsoluteLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenu;
 
 /** The app's screens, on a screen large enough for every script's large-screen branch. */
 @Config(qualifiers = "w600dp-h960dp-xhdpi")
@@ -76,10 +75,7 @@ public class ScreensTest extends AppTest {
 		app._toolbar.getObject().performClick();
 		assertTrue(app._pnldrawer.getVisible());
 
-		RoboMenu menu = new RoboMenu(app);
-		app.onCreateOptionsMenu(menu);
-		assertEquals("Italiano", menu.getItem(1).getTitle());
-		((org.robolectric.fakes.RoboMenuItem) menu.getItem(1)).click();
+		tapMenu(app, "Italiano");
 		assertEquals("LETTURA COMPLETATA", loc._translate(main.processBA, "READ FINISHED"));
 	}
 }
