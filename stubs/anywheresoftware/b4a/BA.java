@@ -25,7 +25,6 @@ public class BA {
 	public BA processBA;
 	public HashMap<String, Method> htSubs;
 	public android.app.Service service;
-	private boolean paused;
 	private Exception lastException;
 
 	public BA(Context context, Object unused1, Object unused2, String packageName, String className) {
@@ -113,11 +112,6 @@ public class BA {
 	}
 
 	public void setActivityPaused(boolean value) {
-		paused = value;
-	}
-
-	public boolean isActivityPaused() {
-		return paused;
 	}
 
 	public void setLastException(Exception e) {

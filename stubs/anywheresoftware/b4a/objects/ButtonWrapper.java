@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-public class ButtonWrapper extends LabelWrapper<Button> {
+public class ButtonWrapper extends LabelWrapper {
 	@Override
 	protected View createView(Context context) {
 		return new Button(context);

@@ -7,14 +7,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-public class LabelWrapper<T extends TextView> extends ViewWrapper<T> {
+public class LabelWrapper extends ViewWrapper<TextView> {
 	@Override
 	protected View createView(Context context) {
 		return new TextView(context);
-	}
-
-	public String getText() {
-		return getObject().getText().toString();
 	}
 
 	public void setText(CharSequence text) {

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public class ListViewWrapper extends ViewWrapper<ListView> {
 	/** The look of one row kind: its labels are templates whose size and width rows copy. */
 	public static class Layout {
-		public final LabelWrapper<TextView> Label = new LabelWrapper<TextView>();
-		public final LabelWrapper<TextView> SecondLabel = new LabelWrapper<TextView>();
+		public final LabelWrapper Label = new LabelWrapper();
+		public final LabelWrapper SecondLabel = new LabelWrapper();
 		private int itemHeight;
 
 		Layout(Context context, int heightDip) {
@@ -37,7 +37,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			itemHeight = value;
 		}
 
-		TextView copy(LabelWrapper<TextView> template, CharSequence text, Context context) {
+		TextView copy(LabelWrapper template, CharSequence text, Context context) {
 			TextView t = new TextView(context);
 			t.setText(text);
 			t.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, template.getObject().getTextSize());

@@ -6,10 +6,6 @@ package anywheresoftware.b4a.objects;
 import android.widget.ProgressBar;
 
 public class ProgressBarWrapper extends ViewWrapper<ProgressBar> {
-	public int getProgress() {
-		return getObject().getProgress();
-	}
-
 	public void setProgress(int value) {
 		getObject().setProgress(value);
 	}

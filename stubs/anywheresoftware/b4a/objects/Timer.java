@@ -42,10 +42,6 @@ public class Timer {
 			BA.handler.postDelayed(tick, interval);
 	}
 
-	public long getInterval() {
-		return interval;
-	}
-
 	public void setInterval(long value) {
 		interval = value;
 		if (enabled)

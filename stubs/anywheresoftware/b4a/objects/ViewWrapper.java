@@ -116,12 +116,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public void setColor(int color) {
 		getObject().setBackgroundColor(color);
 	}
-
-	public void setEnabled(boolean value) {
-		getObject().setEnabled(value);
-	}
-
-	public void BringToFront() {
-		getObject().bringToFront();
-	}
 }

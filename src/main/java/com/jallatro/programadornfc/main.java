@@ -36,7 +36,6 @@ public class main extends Activity {
 	public anywheresoftware.b4a.objects.ButtonWrapper[] _tabs = null;
 	public anywheresoftware.b4a.objects.LabelWrapper _lblscanstatus = null;
 	public anywheresoftware.b4a.objects.ProgressBarWrapper _pbread = null;
-	public anywheresoftware.b4a.objects.CompoundButtonWrapper _btnautodetectswitch = null;
 	public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 	public anywheresoftware.b4a.objects.PanelWrapper _pnldisabledata = null;
 	public anywheresoftware.b4a.objects.PanelWrapper _pnldisablewrite = null;

@@ -37,7 +37,7 @@ public class AppStart extends AppTest {
 			String shown = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
 			if (shown != null && !shown.equals(toast))
 				System.out.printf("[%5.1f s] toast: %s%n", t / 1000.0, toast = shown);
-			String now = app._lblscanstatus.getText();
+			String now = app._lblscanstatus.getObject().getText().toString();
 			if (!now.equals(status))
 				System.out.printf("[%5.1f s] SCAN status: %s%n", t / 1000.0, status = now);
 			android.widget.ListAdapter rows = app._listviewlog.getObject().getAdapter();

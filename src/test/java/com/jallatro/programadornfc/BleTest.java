@@ -55,7 +55,7 @@ public class BleTest extends AppTest {
 		assertPolling();
 		assertTrue(starter._newfirmware);
 		assertEquals(69, starter._batterylevel);
-		assertEquals("CONNECTED BM+S42-0001 - 69%", app._lblscanstatus.getText());
+		assertEquals("CONNECTED BM+S42-0001 - 69%", app._lblscanstatus.getObject().getText().toString());
 		assertEquals("I:  -------> CONNESSO & PRONTO", app._listviewlog.getObject().getAdapter().getItem(0).toString().replaceFirst("^[0-9:]+: ", ""));
 	}
 
@@ -76,7 +76,7 @@ public class BleTest extends AppTest {
 		runFor(10000);
 		assertEquals(501, main._devicetype);
 		assertArrayEquals(programmer.memory(), main._dummy);
-		assertEquals("READ FINISHED", app._lblscanstatus.getText());
+		assertEquals("READ FINISHED", app._lblscanstatus.getObject().getText().toString());
 		assertFalse(app._pnldisabledata.getVisible());
 
 		starter._cq_reset();
@@ -93,10 +93,10 @@ public class BleTest extends AppTest {
 		runFor(5000);
 		programmer.dropLink();
 		runFor(100);
-		assertTrue(app._lblscanstatus.getText().startsWith("DISCONNECTED"));
+		assertTrue(app._lblscanstatus.getObject().getText().toString().startsWith("DISCONNECTED"));
 		runFor(5000);
 		assertPolling();
-		app._btnautodetectswitch.setChecked(false);
+		((android.widget.CompoundButton) app._pages[0].getObject().findViewWithTag("btnautodetectswitch")).setChecked(false);
 		runFor(5000);
 		assertFalse(starter._connected);
 		assertTrue(programmer.advertising());
@@ -171,7 +171,7 @@ public class BleTest extends AppTest {
 		assertTrue(logged(" Timeout, Adding Credits 0"));
 		assertTrue(logged(" Timeout, REstarting Task 1"));
 		assertTrue(logged("Aborting...."));
-		assertEquals("Low connectivity, retrying...", app._lblscanstatus.getText());
+		assertEquals("Low connectivity, retrying...", app._lblscanstatus.getObject().getText().toString());
 		assertTrue(starter._checkuidtimer.getEnabled());
 		assertEquals("KO", starter._uid);
 	}
