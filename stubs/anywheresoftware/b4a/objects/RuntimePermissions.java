@@ -1,7 +1,6 @@
 /*
  * Stand-in for the B4A RuntimePermissions library, written from this project's callers: checks a
- * permission and asks the user for it; the answer comes to the activity's
- * activity_permissionresult sub.
+ * permission, and asks the user for it when it is not granted.
  */
 package anywheresoftware.b4a.objects;
 
@@ -11,16 +10,12 @@ import android.content.pm.PackageManager;
 import anywheresoftware.b4a.BA;
 
 public class RuntimePermissions {
-	public static final int REQUEST_CODE = 1;
-
 	public boolean Check(String permission) {
 		return BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	public void CheckAndRequest(BA activityBA, String permission) {
-		if (Check(permission))
-			activityBA.raiseEvent(null, "activity_permissionresult", permission, true);
-		else
-			((Activity) activityBA.context).requestPermissions(new String[] { permission }, REQUEST_CODE);
+		if (!Check(permission))
+			((Activity) activityBA.context).requestPermissions(new String[] { permission }, 1);
 	}
 }

@@ -20,7 +20,7 @@ public class AppStart extends AppTest {
 
 	@Test
 	public void run() throws Exception {
-		Programmer.inRange = new Programmer("BM+S42-0001", "00:80:25:00:00:01");
+		programmerInRange();
 		String tag = System.getProperty("tag", "");
 		if (!tag.isEmpty())
 			Programmer.inRange.placeTag(Files.readAllBytes(Paths.get(tag)));

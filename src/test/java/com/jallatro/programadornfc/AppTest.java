@@ -53,6 +53,11 @@ public abstract class AppTest {
 		}
 	}
 
+	/** Puts the stand-in programmer in range of the phone, with no tag on it. */
+	protected static programmer.Programmer programmerInRange() {
+		return programmer.Programmer.inRange = new programmer.Programmer("BM+S42-0001", "00:80:25:00:00:01");
+	}
+
 	/** Taps the options-menu entry with this title. */
 	protected static void tapMenu(main app, String title) {
 		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(app);

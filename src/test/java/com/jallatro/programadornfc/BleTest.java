@@ -21,9 +21,8 @@ public class BleTest extends AppTest {
 	private Programmer programmer;
 
 	@Before
-	public void programmerInRange() {
-		programmer = new Programmer("BM+S42-0001", "00:80:25:00:00:01");
-		Programmer.inRange = programmer;
+	public void putProgrammerInRange() {
+		programmer = programmerInRange();
 	}
 
 	/** A tag image of random words, word 0 being the device type. */

@@ -14,7 +14,7 @@ public class ModbusTest extends AppTest {
 		assertEquals("01100064000204000A0014D479", modbus._encodemastercommand(main.processBA, "WRITE", 100, 1, "000A0014"));
 		assertTrue(modbus._checkcompare_crc(main.processBA, "01030200057847"));
 		assertFalse(modbus._checkcompare_crc(main.processBA, "01030200067847"));
-		// a CRC whose first byte is below 0x10 keeps its leading zero
-		assertEquals(4, modbus._modbus_crc(main.processBA, "00").length());
+		// a CRC whose low byte is 00 keeps its leading zeros
+		assertEquals("010310180001" + "00CD", modbus._encodemastercommand(main.processBA, "READ", 0x1018, 1, ""));
 	}
 }

@@ -19,9 +19,8 @@ public class OtaUpdateTest extends AppTest {
 	private Programmer programmer;
 
 	@Before
-	public void programmerInRange() {
-		programmer = new Programmer("BM+S42-0001", "00:80:25:00:00:01");
-		Programmer.inRange = programmer;
+	public void putProgrammerInRange() {
+		programmer = programmerInRange();
 	}
 
 	/** Connected, then the Firmware update menu entry tapped. */
