@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-
 /**
  * Base of the tests: every test starts a new process of the app, as its host does, with the
  * starter service created first and then main.

@@ -71,7 +71,6 @@ public class BleTest extends AppTest {
 	public void tagIsIdentifiedReadAndWritten() throws Exception {
 		programmer.placeTag(image(501));
 		main app = startApp();
-		app._pnlsplash.setVisible(false);
 		runFor(10000);
 		assertEquals(501, main._devicetype);
 		assertArrayEquals(programmer.memory(), main._dummy);
