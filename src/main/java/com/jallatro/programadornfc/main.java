@@ -156,7 +156,10 @@ _pagelayouts = new String[]{"scan_layout","data_layout","write_layout","extra_la
 _tabnames = new String[]{"SCAN","DATA","WRITE","EXTRA"};
 mostCurrent._pages = new anywheresoftware.b4a.objects.PanelWrapper[(int) (4)];
 mostCurrent._tabs = new anywheresoftware.b4a.objects.ButtonWrapper[(int) (4)];
-for (_i = 0; _i <= 3; _i++) {
+{
+final int step = 1;
+final int limit = (int) (3);
+for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 mostCurrent._tabs[_i] = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._tabs[_i].Initialize(mostCurrent.activityBA,"tab"+_tabnames[_i]);
 mostCurrent._tabs[_i].setText(BA.ObjectToCharSequence(_tabnames[_i]));
@@ -166,6 +169,7 @@ mostCurrent._pages[_i] = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._pages[_i].Initialize(mostCurrent.activityBA,"");
 mostCurrent._vp.AddView((android.view.View)(mostCurrent._pages[_i].getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._pages[_i].LoadLayout(_pagelayouts[_i],mostCurrent.activityBA);
+}
 }
 mostCurrent._pnldisabledata = _addcover(mostCurrent._pages[1]);
 mostCurrent._pnldisablewrite = _addcover(mostCurrent._pages[2]);
@@ -212,11 +216,15 @@ int _i = 0;
 if (_keycode!=KeyEvent.KEYCODE_BACK) { 
 return Common.False;};
 _open = new anywheresoftware.b4a.objects.PanelWrapper[]{mostCurrent._pnlsplash,mostCurrent._pnldrawer,mostCurrent._pnllogo,mostCurrent._pnldatalogger,mostCurrent._pnlgraphics};
-for (_i = 0; _i <= _open.length-1; _i++) {
+{
+final int step = 1;
+final int limit = (int) (_open.length-1);
+for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 if (_open[_i].getVisible()) { 
 _open[_i].setVisible(Common.False);
 return Common.True;
  };
+}
 }
 return Common.False;
 }
@@ -365,7 +373,7 @@ return "";
  * Moves the read progress to task _index of starter's queue.
  */
 public static String  _pickioanimationframe(int _index) throws Exception{
-mostCurrent._pbread.setProgress((int) (_index*100/(double)mostCurrent._starter._cqmax));
+mostCurrent._pbread.setProgress((int) ((_index+1)*100/(double)mostCurrent._starter._cqmax));
 return "";
 }
 public static String  _pnlsplash_click() throws Exception{
@@ -377,9 +385,13 @@ return "";
  */
 public static String  _selecttab(int _index) throws Exception{
 int _i = 0;
-for (_i = 0; _i <= 3; _i++) {
+{
+final int step = 1;
+final int limit = (int) (3);
+for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 mostCurrent._pages[_i].setVisible(_i==_index);
 mostCurrent._tabs[_i].setColor((_i==_index) ? Common.Colors.RGB((int) (144),(int) (202),(int) (249)) : Common.Colors.RGB((int) (224),(int) (224),(int) (224)));
+}
 }
 return "";
 }
@@ -416,12 +428,12 @@ return "";
  */
 public static int  _getmapindex(String _par) throws Exception{
 int _offset = 0;
-switch (_devicetype) {
-case 500:
-case 501:
-case 502:
-case 602:
-case 702: {
+switch (BA.switchObjectToInt(_devicetype,(int) (500),(int) (501),(int) (502),(int) (602),(int) (702))) {
+case 0:
+case 1:
+case 2:
+case 3:
+case 4: {
 _offset = mostCurrent._dst400._lsens_factorypageoffset(processBA,_par);
 if (_offset!=-1) { 
 return (int) (_offset/(double)2);};
@@ -445,8 +457,12 @@ int _i = 0;
 int _word = 0;
 _bits = new String[(int) (16)];
 _word = _getword(_index);
-for (_i = 0; _i <= 15; _i++) {
+{
+final int step = 1;
+final int limit = (int) (15);
+for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 _bits[_i] = BA.NumberToString(Common.Bit.And(Common.Bit.ShiftRight(_word,_i),1));
+}
 }
 return _bits;
 }

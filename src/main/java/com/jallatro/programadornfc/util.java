@@ -42,8 +42,12 @@ return "";
 public static String  _tobinarystring(BA _ba,int _value) throws Exception{
 String _ret = "";
 int _i = 0;
-for (_i = 7; _i >= 0; _i--) {
+{
+final int step = (int) (-1);
+final int limit = (int) (0);
+for (_i = (int) (7) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 _ret = _ret+BA.NumberToString(Common.Bit.And(Common.Bit.ShiftRight(_value,_i),1));
+}
 }
 return _ret;
 }

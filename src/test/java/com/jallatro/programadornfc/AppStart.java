@@ -12,8 +12,8 @@ import programmer.Programmer;
  * Starts the app the way its host does, with the stand-in programmer in range holding the tag image
  * given as -Dtag=FILE (raw bytes, word n at bytes 2n and 2n+1), taps the options-menu entry given as
  * -Dmenu=TITLE once the link is up (at 5 s), and prints what the screen shows as it changes: the
- * SCAN status label, the event log and the toasts. Not part of the tests; the README gives its
- * command.
+ * SCAN status label with the read progress bar, the event log and the toasts. Not part of the
+ * tests; the README gives its command.
  */
 public class AppStart extends AppTest {
 	private static final long RUN_MS = 30000;
@@ -39,7 +39,8 @@ public class AppStart extends AppTest {
 				System.out.printf("[%5.1f s] toast: %s%n", t / 1000.0, toast = shown);
 			String now = app._lblscanstatus.getObject().getText().toString();
 			if (!now.equals(status))
-				System.out.printf("[%5.1f s] SCAN status: %s%n", t / 1000.0, status = now);
+				System.out.printf("[%5.1f s] SCAN status: %s (read bar %d%%)%n", t / 1000.0, status = now,
+						app._pbread.getObject().getProgress());
 			android.widget.ListAdapter rows = app._listviewlog.getObject().getAdapter();
 			for (; logRows < rows.getCount(); logRows++)
 				System.out.printf("[%5.1f s] log: %s%n", t / 1000.0, rows.getItem(logRows));

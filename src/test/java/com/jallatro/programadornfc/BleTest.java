@@ -75,6 +75,7 @@ public class BleTest extends AppTest {
 		assertEquals(501, main._devicetype);
 		assertArrayEquals(programmer.memory(), main._dummy);
 		assertEquals("READ FINISHED", app._lblscanstatus.getObject().getText().toString());
+		assertEquals(100, app._pbread.getObject().getProgress());
 		assertFalse(app._pnldisabledata.getVisible());
 
 		starter._cq_reset();
