@@ -370,7 +370,8 @@ Common.CallSubDelayed(processBA,mostCurrent._ota_update.getObject(),"OTAUpdateSt
 return "";
 }
 /**
- * Moves the read progress to task _index of starter's queue.
+ * Moves the read progress past task _index of starter's queue, the one just finished (-1 before
+ * the first): 0 at the start, 100 once the last is done.
  */
 public static String  _pickioanimationframe(int _index) throws Exception{
 mostCurrent._pbread.setProgress((int) ((_index+1)*100/(double)mostCurrent._starter._cqmax));
