@@ -161,11 +161,12 @@ public loc _loc;
 public logger _logger;
 public httputils2service _httputils2service;
 /**
- * This resets the cursor to the first row and loads the whole file. _totalrows is the denominator
- * for progress.
+ * This puts the cursor before the first row, as if a whole row had just been sent, and loads the
+ * whole file. _totalrows is the denominator for progress.
  */
 public static String  _devourhex() throws Exception{
-_hexcursor = (int) (0);
+_hexcursor = (int) (-1);
+_second_half = anywheresoftware.b4a.keywords.Common.True;
 _hexfile = anywheresoftware.b4a.keywords.Common.File.ReadList(_fpath,_fname);
 _totalrows = _hexfile.getSize();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("loaded "+BA.NumberToString(_totalrows)+" rows"),anywheresoftware.b4a.keywords.Common.False);
@@ -200,6 +201,7 @@ byte[] _tx_data = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("031129601","Sending firmware update request",0);
 if (mostCurrent._starter._connected==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connect first..."),anywheresoftware.b4a.keywords.Common.False);
+if (true) return "";
  };
 // The polling timers are stopped and boot mode is set before the update request is written.
 mostCurrent._main._bluetoothtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);

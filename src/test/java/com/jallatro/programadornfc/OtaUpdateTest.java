@@ -1,6 +1,7 @@
 package com.jallatro.programadornfc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -30,16 +31,59 @@ public class OtaUpdateTest extends AppTest {
 		tapMenu(app, "Firmware update");
 	}
 
+	/** The lines of firmware.hex from the given one on. */
+	private static List<String> firmware(int from) throws Exception {
+		List<String> lines = new ArrayList<String>();
+		BufferedReader hex = new BufferedReader(new InputStreamReader(RuntimeEnvironment.getApplication().getAssets().open("firmware.hex")));
+		for (String line; (line = hex.readLine()) != null;)
+			lines.add(line);
+		return lines.subList(from, lines.size());
+	}
+
+	/** The rows the programmer should hold for these lines: each without its first 3 characters. */
+	private static List<String> rows(List<String> lines) {
+		List<String> rows = new ArrayList<String>();
+		for (String line : lines)
+			rows.add(line.substring(3));
+		return rows;
+	}
+
 	@Test
 	public void menuEntrySendsTheWholeFirmwareInBootMode() throws Exception {
 		requestUpdate();
 		runFor(20000);
 		assertTrue(programmer.bootMode());
-		List<String> expected = new ArrayList<String>();
-		BufferedReader hex = new BufferedReader(new InputStreamReader(RuntimeEnvironment.getApplication().getAssets().open("firmware.hex")));
-		for (String row; (row = hex.readLine()) != null;)
-			expected.add(row.substring(3));
-		assertEquals(expected, programmer.rows());
+		assertEquals(rows(firmware(0)), programmer.rows());
+	}
+
+	@Test
+	public void aFirstRowSentInTwoHalvesArrivesWhole() throws Exception {
+		// without the extended address record, the first row is a data row of over 20 characters
+		java.io.File dir = java.nio.file.Files.createTempDirectory("hex").toFile();
+		java.nio.file.Files.write(new java.io.File(dir, "data-first.hex").toPath(), firmware(1));
+		main app = startApp();
+		ota_update._fpath = dir.getPath();
+		ota_update._fname = "data-first.hex";
+		runFor(5000);
+		tapMenu(app, "Firmware update");
+		runFor(20000);
+		assertEquals(rows(firmware(1)), programmer.rows());
+	}
+
+	@Test
+	public void noUpdateStartsWithoutAConnection() throws Exception {
+		Programmer.inRange = null;
+		main app = startApp();
+		runFor(5000);
+		tapMenu(app, "Firmware update");
+		runFor(1000);
+		assertEquals("Connect first...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		// a programmer that then comes in range is read as usual and gets no firmware
+		programmer = programmerInRange();
+		runFor(10000);
+		assertFalse(starter._bootmode);
+		assertTrue(programmer.rows().isEmpty());
+		assertTrue(app._lblscanstatus.getObject().getText().toString().startsWith("CONNECTED"));
 	}
 
 	@Test
