@@ -248,7 +248,7 @@ _retlog = (float) (_retlog/(double)1000000);
  }else 
 { 
 if (_unit.startsWith("mWc")) { 
-_retlog = (float) (_retlog*0.01019744316);
+_retlog = (float) (_retlog*0.0001019744316);
  }else 
 { 
 if (_unit.startsWith("psi")) { 

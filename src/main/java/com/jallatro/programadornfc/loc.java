@@ -1946,7 +1946,7 @@ return "FEHLER: Datei konnte nicht gel\u00f6scht werden";
 case 43:
 return "Es konnte keine g\u00fcltige Konfigurationsdatei f\u00fcr das ausgew\u00e4hlte Backup geladen werden. Bitte pr\u00fcfen Sie, ob ";
 case 44:
-return "wird von dieser Anwendung unterst\u00fctzt";
+return " wird von dieser Anwendung unterst\u00fctzt";
 case 45:
 return "Konfiguration wird automatisch geladen f\u00fcr ";
 case 46:

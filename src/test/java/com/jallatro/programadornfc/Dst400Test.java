@@ -30,6 +30,8 @@ public class Dst400Test extends AppTest {
 		assertEquals("???", dst400._getsensorname(main.processBA, "666"));
 		assertEquals("40", dst400._logrescale(main.processBA, (short) 16383, "bar"));
 		assertEquals(580.15, Double.parseDouble(dst400._logrescale(main.processBA, (short) 16383, "psi")), 0.01);
+		// 40 bar is 407.9 metres of water column
+		assertEquals(407.9, Double.parseDouble(dst400._logrescale(main.processBA, (short) 16383, "mWc")), 0.1);
 		assertEquals("ERROR", dst400._logrescale(main.processBA, (short) 15, "bar"));
 	}
 
