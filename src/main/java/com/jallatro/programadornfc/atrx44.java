@@ -3,8 +3,6 @@ package com.jallatro.programadornfc;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 
-import java.util.Arrays;
-
 /**
  * Static helpers that decide which set-point fields are shown, based on spinner selections read
  * from main.
@@ -44,7 +42,6 @@ String _window1 = "";
 String _window2 = "";
 int _max_index = 0;
 boolean _visible = false;
-Arrays.fill(new String[0], "");
 _s = _j.substring((int) (3)).trim();
 if (Common.IsNumber(_s)==Common.False) { 
 _visible = Common.False;
@@ -130,7 +127,6 @@ int _mode = 0;
 int _divideby = 0;
 String[] _ui = null;
 _curr_max_index = new short[(int) (2)];
-Arrays.fill(new String[0], "");
 _limit_max1 = BA.ObjectToString(Common.CallSubNew2((ba.processBA == null ? ba : ba.processBA),main.getObject(),"GetSpinnerSelectedIndex","P_231"));
 _limit_max2 = BA.ObjectToString(Common.CallSubNew2((ba.processBA == null ? ba : ba.processBA),main.getObject(),"GetSpinnerSelectedIndex","P_239"));
 _limit_max3 = BA.ObjectToString(Common.CallSubNew2((ba.processBA == null ? ba : ba.processBA),main.getObject(),"GetSpinnerSelectedIndex","P_247"));
