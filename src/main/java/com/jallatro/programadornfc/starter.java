@@ -206,7 +206,7 @@ return true;
 public static String  _autoidentify() throws Exception{
 _cq_reset();
 _readwords((int) (0),(int) (12));
-_blecallbacksub = "BLE_IdentifyProduct";
+_blecallbacksub = _identifysub;
 _bletimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
