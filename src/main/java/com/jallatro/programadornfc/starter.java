@@ -482,7 +482,7 @@ short[] _bats = null;
 int _b = 0;
 _batb = new byte[]{_response[(int) (3)],_response[(int) (4)]};
 _bats = _bc.ShortsFromBytes(_batb);
-_b = (int) (float) (((_bats[(int) (0)]-1353)/(double)353)*100);
+_b = (int) (((_bats[(int) (0)]-1353)/(double)353)*100);
 if (true) return _b;
 return 0;
 }
