@@ -322,7 +322,7 @@ for (;_i <= limit5 ;_i = _i + step5 ) {
  //BA.debugLine="Dim string1 As String = LogsList.Get(i)";
 _string1 = BA.ObjectToString(_logslist.Get(_i));
  //BA.debugLine="Writer.Write(string1 & CRLF)";
-_writer.Write(_string1+"\n");
+_writer.Write(_string1+Common.CRLF);
  }
 };
  //BA.debugLine="LastWroteLog = i";
