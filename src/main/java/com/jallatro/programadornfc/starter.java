@@ -825,7 +825,7 @@ int _quantedivisioni_da_64 = 0;
 int _ultimo = 0;
 int _i = 0;
 int _getcount = 0;
-int _qq = 0;
+int _answersize = 0;
 int _task_length = 0;
 int _offset = 0;
 String _payload = "";
@@ -851,13 +851,13 @@ _getcount = (int) (64);
 _getcount = (int) (_wordcount-(_i*64));
  };
 // answer size in bytes and the number of 20 byte packets it takes
-_qq = (int) ((_getcount*2)+5);
+_answersize = (int) ((_getcount*2)+5);
 // For 64 words the answer is 133 bytes: 6 full packets plus one of 13, so 7. Since 2n+5 is always
 // odd, every answer ends in one packet shorter than 20 bytes, which _reorderpackets relies on.
-if (_qq%20!=0) { 
-_task_length = (int) (_qq/(double)20+1);}
+if (_answersize%20!=0) { 
+_task_length = (int) (_answersize/(double)20+1);}
 else {
-_task_length = (int) (_qq/(double)20);};
+_task_length = (int) (_answersize/(double)20);};
 _offset = (int) (_startingwordaddress+(_i*64));
 _commandqueue[_cqmax].Put((Object)("TASK_LENGHT"),(Object)(_task_length));
 _commandqueue[_cqmax].Put((Object)("TASK_OFFSET"),(Object)(_offset));
@@ -1166,7 +1166,7 @@ return "";
  */
 public static boolean  _writewords(int _addresstowrite,byte[] _dataarray) throws Exception{
 String _payload = "";
-byte[] _maxquerybytes = null;
+byte[] _payloadbytes = null;
 if (_addresstowrite>4094) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;};
 if (_dataarray.length<4) { 
@@ -1176,9 +1176,9 @@ _commandqueue[_cqmax].Put((Object)("TASK_TYPE"),(Object)("WRITE"));
 _commandqueue[_cqmax].Put((Object)("TASK_OFFSET"),(Object)(_addresstowrite));
 _commandqueue[_cqmax].Put((Object)("TASK_LENGHT"),(Object)(1));
 _payload = starter.mostCurrent._modbus._encodemastercommand(processBA,"WRITE",_addresstowrite,(int) (1),_bc.HexFromBytes(_dataarray));
-_maxquerybytes = _bc.HexToBytes(_payload);
+_payloadbytes = _bc.HexToBytes(_payload);
 _commandqueue[_cqmax].Put((Object)("TASK_MBCMD"),(Object)(_payload));
-_commandqueue[_cqmax].Put((Object)("TASK_BYTES"),(Object)(_maxquerybytes));
+_commandqueue[_cqmax].Put((Object)("TASK_BYTES"),(Object)(_payloadbytes));
 _cqmax = (int) (_cqmax+1);
 if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
