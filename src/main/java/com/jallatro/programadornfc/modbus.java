@@ -50,12 +50,12 @@ return Common.False;
 public static String  _encodemastercommand(BA ba,String _command,int _first_register,int _n_registers,String _data) throws Exception{
 String _query = "";
 String _q_address = "";
-String _qR = "";
+String _q_registers = "";
 _q_address = mostCurrent._util._fill0(ba,_bittohexstring(ba,_first_register),(short) (4));
 if ((_command).equals("READ")) { 
-_qR = mostCurrent._util._fill0(ba,_bittohexstring(ba,_n_registers),(short) (4));
+_q_registers = mostCurrent._util._fill0(ba,_bittohexstring(ba,_n_registers),(short) (4));
 // function 03: read holding registers
-_query = _modbusaddress+"03"+_q_address+_qR;
+_query = _modbusaddress+"03"+_q_address+_q_registers;
  }else if((_command).equals("WRITE")) { 
 // function 10: write two registers, four data bytes
 _query = _modbusaddress+"10"+_q_address+"000204"+_data;
