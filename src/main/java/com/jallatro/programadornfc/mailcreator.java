@@ -99,7 +99,7 @@ public String  _tostring() throws Exception{
 anywheresoftware.b4a.objects.StringUtils _su = null;
 anywheresoftware.b4a.keywords.StringBuilderWrapper _m = null;
 String _boundarystring = "";
-String _quotedprintable = "";
+String _bodytype = "";
 httpjob._multipartfiledata _att = null;
 _su = new anywheresoftware.b4a.objects.StringUtils();
 _m = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
@@ -120,8 +120,8 @@ _m.Append(_eol);
 // The blank line ends the top-level headers.
 _m.Append(_eol);
 _m.Append("--").Append(_boundarystring).Append(_eol);
-_quotedprintable = BA.ObjectToString((_htmlbody ? (Object)("html") : (Object)("plain")));
-_m.Append(("Content-Type: text/"+__c.SmartStringFormatter("",_quotedprintable)+"; charset=\"UTF-8\""));
+_bodytype = BA.ObjectToString((_htmlbody ? (Object)("html") : (Object)("plain")));
+_m.Append(("Content-Type: text/"+__c.SmartStringFormatter("",_bodytype)+"; charset=\"UTF-8\""));
 _m.Append(_eol);
 _m.Append("Content-Transfer-Encoding: 7bit");
 _m.Append(_eol);
