@@ -220,7 +220,7 @@ if ((_limit_max2).equals(BA.NumberToString(1))) {
 _curr_max_index[(int) (1)] = (short) (2);
  }else 
 if (Double.parseDouble(_limit_max2)>_curr_max_index[(int) (1)]) { 
-_curr_max_index[(int) (1)] = (short) (Double.parseDouble(_limit_max1));
+_curr_max_index[(int) (1)] = (short) (Double.parseDouble(_limit_max2));
  };
  }else 
 if ((_phase_b).equals(BA.NumberToString(2))) { 
