@@ -74,7 +74,7 @@ _visible = Common.False;
 _max_index = 0;
 if ((_s).equals(BA.NumberToString(2)) || (_s).equals(BA.NumberToString(3)) || (_s).equals(BA.NumberToString(4))) { 
  // highest configured limit decides how many set points are shown
-if (Double.parseDouble(_limit_a)>0 && Double.parseDouble(_limit_a)<5 && Double.parseDouble(_limit_a)>0) { 
+if (Double.parseDouble(_limit_a)>0 && Double.parseDouble(_limit_a)<5 && Double.parseDouble(_limit_a)>_max_index) { 
 _max_index = (int) (Double.parseDouble(_limit_a));};
 if (Double.parseDouble(_limit_b)>0 && Double.parseDouble(_limit_b)<5 && Double.parseDouble(_limit_b)>_max_index) { 
 _max_index = (int) (Double.parseDouble(_limit_b));};
